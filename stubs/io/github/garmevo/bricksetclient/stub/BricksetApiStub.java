@@ -276,6 +276,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
         return "OK";
     }
 
+    /** Changes a copy of the user's record of the set, kept only when the change is accepted. */
     private String change(String apiKey, String userHash, String setID, Consumer<Sets> change) {
         User user = user(userHash);
         if (!data.apiKey.contains(apiKey)) {
@@ -297,6 +298,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
         return "OK";
     }
 
+    /** A quantity that is not a number, or below 0, is refused as a NumberFormatException. */
     private static void setQuantity(Sets record, int quantity) {
         if (quantity < 0) {
             throw new NumberFormatException();
