@@ -26,6 +26,10 @@ public class Example {
         for (Sets set : found) {
             print("found", set);
         }
+        if (found.isEmpty()) {
+            System.out.println("found: none");
+            return;
+        }
         String id = String.valueOf(found.stream().filter(set -> !set.isOwned()).findFirst().orElse(found.get(0)).getSetID());
         System.out.println("setCollection_owns: " + soap.setCollectionOwns(args[1], userHash, id, "1"));
         print("changed", soap.getSet(args[1], userHash, id).getSets().get(0));

@@ -12,6 +12,7 @@ import javax.xml.ws.BindingProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.github.garmevo.bricksetclient.example.Example;
 import io.github.garmevo.bricksetclient.stub.BricksetApiStub;
 
 /**
@@ -191,6 +192,14 @@ class BricksetAPIv2Test {
         assertTrue(minifig.isWanted());
         assertEquals(List.of("sw0001", "sw0002"), soap.getMinifigCollection(KEY, alice, "", "1", "").getMinifigCollection()
                 .stream().map(MinifigCollection::getMinifigNumber).collect(Collectors.toList()));
+    }
+
+    @Test
+    void exampleMarksAnUnownedSetFoundAndStopsWhenNoneIsFound() {
+        String address = addresses.get("BricksetAPIv2Soap");
+        Example.main(new String[] {address, KEY, "bob", "bob-pw", "no-such-set"});
+        Example.main(new String[] {address, KEY, "bob", "bob-pw", "lamborghini"});
+        assertTrue(set(login("bob"), "1004").isOwned());
     }
 
     @Test
