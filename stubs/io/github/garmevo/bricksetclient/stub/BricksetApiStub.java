@@ -31,6 +31,7 @@ import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 import io.github.garmevo.bricksetclient.api.*;
 
+/** One instance serves all four ports; calls that read or change users' data take its lock. */
 public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet, BricksetAPIv2HttpPost {
 
     private static final String INVALID_KEY = "INVALIDKEY";
@@ -81,7 +82,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public String login(String apiKey, String username, String password) {
+    public synchronized String login(String apiKey, String username, String password) {
         if (!data.apiKey.contains(apiKey)) {
             return INVALID_KEY;
         }
@@ -97,7 +98,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfSets getSets(String apiKey, String userHash, String query, String theme, String subtheme,
+    public synchronized ArrayOfSets getSets(String apiKey, String userHash, String query, String theme, String subtheme,
             String setNumber, String year, String owned, String wanted, String orderBy, String pageSize,
             String pageNumber, String userName) {
         User user = isEmpty(userName) ? user(userHash)
@@ -116,7 +117,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfSets getSet(String apiKey, String userHash, String SetID) {
+    public synchronized ArrayOfSets getSet(String apiKey, String userHash, String SetID) {
         return sets(apiKey, user(userHash), s -> String.valueOf(s.getSetID()).equals(SetID), ORDER.get("number"), 0, 1);
     }
 
@@ -138,7 +139,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfThemes getThemesForUser(String apiKey, String userHash, String owned, String wanted) {
+    public synchronized ArrayOfThemes getThemesForUser(String apiKey, String userHash, String owned, String wanted) {
         return themes(collection(apiKey, userHash, owned, wanted));
     }
 
@@ -148,7 +149,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfSubthemes getSubthemesForUser(String apiKey, String theme, String userHash, String owned, String wanted) {
+    public synchronized ArrayOfSubthemes getSubthemesForUser(String apiKey, String theme, String userHash, String owned, String wanted) {
         return subthemes(collection(apiKey, userHash, owned, wanted), theme);
     }
 
@@ -158,7 +159,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfYears getYearsForUser(String apiKey, String theme, String userHash, String owned, String wanted) {
+    public synchronized ArrayOfYears getYearsForUser(String apiKey, String theme, String userHash, String owned, String wanted) {
         return years(collection(apiKey, userHash, owned, wanted), theme);
     }
 
@@ -199,7 +200,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfCollectionDetails getCollectionDetail(String apiKey, String userHash, String SetID) {
+    public synchronized ArrayOfCollectionDetails getCollectionDetail(String apiKey, String userHash, String SetID) {
         User user = user(userHash);
         ArrayOfCollectionDetails result = new ArrayOfCollectionDetails();
         result.getCollectionDetails().addAll(extras(apiKey, user == null ? List.of() : user.details, toInt(SetID, 0)).collectionDetails);
@@ -241,7 +242,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public ArrayOfMinifigCollection getMinifigCollection(String apiKey, String userHash, String query, String owned, String wanted) {
+    public synchronized ArrayOfMinifigCollection getMinifigCollection(String apiKey, String userHash, String query, String owned, String wanted) {
         User user = user(userHash);
         ArrayOfMinifigCollection result = new ArrayOfMinifigCollection();
         if (user != null && data.apiKey.contains(apiKey)) {
@@ -254,7 +255,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     @Override
-    public String setMinifigCollection(String apiKey, String userHash, String minifigNumber, String qtyOwned, String wanted) {
+    public synchronized String setMinifigCollection(String apiKey, String userHash, String minifigNumber, String qtyOwned, String wanted) {
         User user = user(userHash);
         if (!data.apiKey.contains(apiKey)) {
             return INVALID_KEY;
@@ -277,7 +278,7 @@ public class BricksetApiStub implements BricksetAPIv2Soap, BricksetAPIv2HttpGet,
     }
 
     /** Changes a copy of the user's record of the set, kept only when the change is accepted. */
-    private String change(String apiKey, String userHash, String setID, Consumer<Sets> change) {
+    private synchronized String change(String apiKey, String userHash, String setID, Consumer<Sets> change) {
         User user = user(userHash);
         if (!data.apiKey.contains(apiKey)) {
             return INVALID_KEY;

@@ -3,8 +3,12 @@ package io.github.garmevo.bricksetclient.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import javax.xml.ws.BindingProvider;
@@ -160,6 +164,31 @@ class BricksetAPIv2Test {
         assertTrue(soap.setCollection(KEY, bob, "1005", "many", "0").startsWith("ERROR"));
         assertEquals("ERROR: invalid user hash", soap.setCollectionWants(KEY, "not-a-hash", "1005", "1"));
         assertEquals("true 3 false", state(set(bob, "1005")));
+    }
+
+    @Test
+    void changesMadeAtOnceToOneCollectionAreAllKept() throws Exception {
+        String bob = login("bob");
+        ExecutorService clients = Executors.newFixedThreadPool(8);
+        List<Future<Object>> changes = new ArrayList<>();
+        for (int setID = 1001; setID <= 1008; setID++) {
+            String id = String.valueOf(setID);
+            changes.add(clients.submit(() -> {
+                soap.setCollectionWants(KEY, bob, id, "1");
+                for (int i = 0; i < 200; i++) {
+                    soap.setCollectionUserNotes(KEY, bob, id, "Note " + i);
+                }
+                return null;
+            }));
+        }
+        for (Future<Object> change : changes) {
+            change.get();
+        }
+        clients.shutdown();
+        for (int setID = 1001; setID <= 1008; setID++) {
+            Sets set = set(bob, String.valueOf(setID));
+            assertEquals("true Note 199", set.isWanted() + " " + set.getUserNotes());
+        }
     }
 
     private static String state(Sets set) {
